@@ -106,7 +106,6 @@ public class QuaroTo {
         
         numero=NUM;darvalor (NUM);
         
-        System.out.print("1 ");
         System.out.print("2 ");
         while (CONTADOR<=48){
             if (primo()){
