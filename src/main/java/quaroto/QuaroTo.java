@@ -84,9 +84,7 @@ public class QuaroTo {
     
         
     public static boolean nvalido (){
-        boolean nvalidax;
-        nvalidax = (numero>= 2 && numero<= 100);
-        return nvalidax;
+        return numero>= 2 && numero<= 100;
     }
     
     public static void muestradivisores (int valorx){
