@@ -102,7 +102,7 @@ public class QuaroTo {
     public static void muestraprimos (){
         int CONTADOR=0, NUM=3;
         
-        numero=NUM;darvalor (NUM);
+        numero=NUM;
         
         System.out.print("2 ");
         while (CONTADOR<=48){
